@@ -1,0 +1,4 @@
+package pl.ralvivel.colorize.common.api;
+
+public class ColorizeConfig {
+}
