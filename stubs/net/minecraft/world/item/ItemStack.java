@@ -3,13 +3,12 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
     private final Item item;
 
-    public ItemStack(ItemLike item) {
-        this.item = item.asItem();
+    public ItemStack(Item item) {
+        this.item = item;
     }
 
     public Item getItem() {
