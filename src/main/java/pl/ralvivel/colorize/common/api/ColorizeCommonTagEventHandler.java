@@ -25,8 +25,8 @@ public class ColorizeCommonTagEventHandler extends ColorizeEventHandler {
         // empty ingredient.
         final Object2ObjectOpenHashMap<Colors, TagKey<Item>> map = new Object2ObjectOpenHashMap<>();
         for (Colors c : Colors.values()) {
-            final TagKey<Item> tag1 = c.getCommonTag();
-            if (tag1 != null) map.put(c, tag1);
+            final TagKey<Item> tag = c.getCommonTag();
+            if (tag != null) map.put(c, tag);
         }
         this.tags = Object2ObjectMaps.unmodifiable(map);
     }
